@@ -1,0 +1,4 @@
+package cj.netos.x.dealmaking.args;
+
+public class BidOrderStock extends OrderStock {
+}

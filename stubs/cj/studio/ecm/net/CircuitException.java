@@ -1,0 +1,5 @@
+// Stands in for the gateway framework's CircuitException.
+package cj.studio.ecm.net;
+
+public class CircuitException extends Exception {
+}
